@@ -4,9 +4,9 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 
 public class PlayerCommandPreprocessEvent {
-	private Player player;
-	private String message;
-	private boolean cancelled;
+	Player player;
+	String message;
+	boolean cancelled;
 
 	public PlayerCommandPreprocessEvent(Player player, String message) {
 		this.player = player;

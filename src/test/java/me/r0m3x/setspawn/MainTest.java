@@ -33,13 +33,15 @@ public class MainTest {
 
 	@Test
 	public void spawnTakesStillPlayerToSetSpawn() throws Exception {
+		send(moving, "/spawn");
 		send(op, "/setspawn");
 		send(player, "/setspawn");
 		send(player, "/SPAWN");
 		send(moving, "/spawn");
 		Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(moving));
+		Thread.sleep(2500);
 		assertEquals(at(2).getLocation(), player.getLocation());
-		Thread.sleep(4000);
+		Thread.sleep(1500);
 		assertEquals(op.getLocation(), player.getLocation());
 		assertEquals(at(3).getLocation(), moving.getLocation());
 	}
