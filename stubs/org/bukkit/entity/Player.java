@@ -9,23 +9,13 @@ public class Player {
 	public boolean op;
 	private Location location;
 
-	public Player(Location location) {
-		this.location = location;
-	}
+	public Player(Location location) { this.location = location; }
 
-	public boolean hasPermission(String permission) {
-		return op;
-	}
+	public boolean hasPermission(String permission) { return op; }
 
-	public Location getLocation() {
-		return location;
-	}
+	public Location getLocation() { return location; }
 
-	public void teleport(Location location) {
-		this.location = location;
-	}
+	public void teleport(Location location) { this.location = location; }
 
-	public void sendMessage(String message) {
-		System.out.println(ChatColor.stripColor(message));
-	}
+	public void sendMessage(String message) { System.out.println(ChatColor.stripColor(message)); }
 }

@@ -11,9 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class PluginManager {
 	private ArrayList<Listener> listeners = new ArrayList<>();
 
-	public void registerEvents(Listener listener, JavaPlugin plugin) {
-		listeners.add(listener);
-	}
+	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
 	public void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners) {

@@ -13,19 +13,9 @@ public class PlayerCommandPreprocessEvent {
 		this.message = message;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
+	public Player getPlayer() { return player; }
 
-	public String getMessage() {
-		return message;
-	}
+	public String getMessage() { return message; }
 
-	public void setCancelled(boolean cancelled) {
-		this.cancelled = cancelled;
-	}
-
-	public boolean isCancelled() {
-		return cancelled;
-	}
+	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.LinkedHashMap;
 
 import org.yaml.snakeyaml.Yaml;
@@ -47,16 +46,10 @@ public class JavaPlugin {
 	}
 
 	public static class Config extends LinkedHashMap<String, Object> {
-		public String getString(String key) {
-			return (String) get(key);
-		}
+		public String getString(String key) { return (String) get(key); }
 
-		public double getDouble(String key) {
-			return ((Number) get(key)).doubleValue();
-		}
+		public double getDouble(String key) { return ((Number) get(key)).doubleValue(); }
 
-		public void set(String key, Object value) {
-			put(key, value);
-		}
+		public void set(String key, Object value) { put(key, value); }
 	}
 }

@@ -2,19 +2,16 @@ package me.r0m3x.setspawn;
 
 import static org.junit.Assert.assertEquals;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
-import org.bukkit.Bukkit;
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class MainTest {
 	static Path config = Path.of("plugins/Main/config.yml");
-	static Player op = at(1), player = at(2), moving = at(3);
+	static Player op = new Player(at(1, 90)), player = new Player(at(2, 0)), moving = new Player(at(3, 0));
 
 	@BeforeClass
 	public static void enable() throws Exception {
@@ -27,8 +24,8 @@ public class MainTest {
 		Bukkit.getPluginManager().callEvent(new PlayerCommandPreprocessEvent(p, line));
 	}
 
-	static Player at(double x) {
-		return new Player(new Location(Bukkit.getWorld("world"), x, 64, 0, 90, 10));
+	static Location at(double x, float yaw) {
+		return new Location(Bukkit.getWorld("world"), x, 64, 0, yaw, 10);
 	}
 
 	@Test
@@ -36,14 +33,15 @@ public class MainTest {
 		send(moving, "/spawn");
 		send(op, "/setspawn");
 		send(player, "/setspawn");
-		send(player, "/SPAWN");
+		send(player, "/SPAWN ");
 		send(moving, "/spawn");
-		Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(moving));
+		Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(player, at(2, 0), at(2, 90)));
+		Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(moving, at(3, 0), at(4, 0)));
 		Thread.sleep(2500);
-		assertEquals(at(2).getLocation(), player.getLocation());
+		assertEquals(at(2, 0), player.getLocation());
 		Thread.sleep(1500);
 		assertEquals(op.getLocation(), player.getLocation());
-		assertEquals(at(3).getLocation(), moving.getLocation());
+		assertEquals(at(3, 0), moving.getLocation());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class onMove implements Listener {
 
 	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent e) {
-		if (Main.getInstance().nomoving.remove(e.getPlayer())) {
+		if ((e.getFrom().getX() != e.getTo().getX() || e.getFrom().getY() != e.getTo().getY() || e.getFrom().getZ() != e.getTo().getZ()) && Main.getInstance().nomoving.remove(e.getPlayer())) {
 			e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("spawn_cancel_message")));
 		}
 	}

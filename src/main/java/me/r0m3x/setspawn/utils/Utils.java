@@ -23,7 +23,7 @@ public class Utils implements Listener {
 
 	@EventHandler
 	public void onCommand(PlayerCommandPreprocessEvent e) {
-		String command = e.getMessage().substring(1);
+		String command = e.getMessage().substring(1).stripTrailing();
 		String[] args = null;
 		if (command.contains(" ")) {
 			command = command.split(" ")[0];
