@@ -10,14 +10,14 @@ public class Utils implements Listener {
 	public static HashMap<String, AbstractCommand> commands = new HashMap<>();
 
 	public static void addcommand(AbstractCommand command) {
-		for (String cr : command.aliases()) {
-			commands.put(cr.toLowerCase(), command);
+		for (String alias : command.aliases()) {
+			commands.put(alias.toLowerCase(), command);
 		}
 	}
 
 	public static void removecommand(AbstractCommand command) {
-		for (String cr : command.aliases()) {
-			commands.remove(cr.toLowerCase());
+		for (String alias : command.aliases()) {
+			commands.remove(alias.toLowerCase());
 		}
 	}
 
